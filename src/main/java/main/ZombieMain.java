@@ -30,15 +30,14 @@ public class ZombieMain extends JavaPlugin implements Listener
 		// check.
 		CraftLivingEntity zombie = (CraftLivingEntity)e.getEntity();
 		Random rand = new Random();
-		// Roll is 0 to 99 and a suit applies when its Chance is at least the roll; Chance 25
-		// passes on 26 of 100 rolls.
-		int chance = rand.nextInt(100);
+		// Roll is 1 to 100 and a suit applies when its Chance is at least the roll.
+		int chance = rand.nextInt(100) + 1;
 		ArrayList<String> suits = new ArrayList<>();
 		for(String key : this.getConfig().getConfigurationSection("Suits").getKeys(false)){
 			suits.add(key);
 		}
-		// Each suit under "Suits" is equally likely; with no keys, nextInt(0) throws
-		// IllegalArgumentException.
+		// Each suit under "Suits" is equally likely.
+		if(suits.isEmpty()) return;
 		String suitChosen = suits.get(rand.nextInt(suits.size()));
 			if(e.getEntityType().equals(EntityType.ZOMBIE))//If the entity is a zombie
 			{
