@@ -31,7 +31,7 @@ public class ZombieMain extends JavaPlugin implements Listener
 		CraftLivingEntity zombie = (CraftLivingEntity)e.getEntity();
 		Random rand = new Random();
 		// Roll is 1 to 100 and a suit applies when its Chance is at least the roll.
-		int chance = rand.nextInt(100) + 1;
+		int roll = rand.nextInt(100) + 1;
 		ArrayList<String> suits = new ArrayList<>();
 		for(String key : this.getConfig().getConfigurationSection("Suits").getKeys(false)){
 			suits.add(key);
@@ -42,7 +42,7 @@ public class ZombieMain extends JavaPlugin implements Listener
 			if(e.getEntityType().equals(EntityType.ZOMBIE))//If the entity is a zombie
 			{
 				//If the suit's chance is greater than or equal to the roll
-				if(getConfig().getInt("Suits." + suitChosen + ".Chance") >= chance){
+				if(getConfig().getInt("Suits." + suitChosen + ".Chance") >= roll){
 					/**
 					 * CHECKS IF THE ENTRIES FOR ARMOR ITEMS ARE PRESENT ie: !null, !none
 					 */
